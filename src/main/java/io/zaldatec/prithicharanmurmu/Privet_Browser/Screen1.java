@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,9 +41,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -665,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
                // takes part.
                LList symbolList = LList.makeList(symbols, 0);
                Procedure apply = Scheme.apply;
-               ModuleMethod stringAppend = strings.string$Mnappend;
+               Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
                LList names = LList.Empty;
                Object rest = symbolList;
                while (rest != LList.Empty) {
@@ -927,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
                          // Only the form's own PermissionNeeded event is shown as an error. For
                          // every other event, PermissionDenied is fired with the permission that
                          // was missing.
-                         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                         if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                               processException(exception);
                          } else {
                               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1024,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
                          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                          // Stores the object in the field of the same name, so each component's
                          // field must be named exactly as its symbol.
-                         SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                         SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                          // Binding by name here is what later property thunks and dispatchEvent
                          // look up.
                          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
@@ -1533,10 +1532,10 @@ public class Screen1 extends Form implements Runnable {
           this.$Stdebug$Mnform$St = Boolean.FALSE;
           // A fresh environment on every run, so a rerun starts with no bindings left over from
           // before.
-          this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+          this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
           // The global environment name is the form name plus a suffix: "Screen1" gives
           // "Screen1-global-vars".
-          this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}) == null ? null : strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}).toString());
+          this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}) == null ? null : mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}).toString());
           Screen1 = null;
           this.form$Mnname$Mnsymbol = screen1Symbol;
           this.events$Mnto$Mnregister = LList.Empty;

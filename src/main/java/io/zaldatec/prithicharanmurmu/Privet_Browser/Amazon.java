@@ -1,0 +1,7 @@
+package io.zaldatec.prithicharanmurmu.Privet_Browser;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that Screen1 opens by the name Amazon; nothing is known of its content, so it is empty. */
+public class Amazon extends Form {
+}

@@ -1,0 +1,16 @@
+// Builder runtime replacement: the alert that shows a runtime error; its button ends the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+     private RuntimeErrorAlert() {
+     }
+
+     public static void alert(Object context, String message, String title, String buttonText) {
+          Activity activity = (Activity) context;
+          new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+                    .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+     }
+}
