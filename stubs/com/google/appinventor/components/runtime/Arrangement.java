@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {

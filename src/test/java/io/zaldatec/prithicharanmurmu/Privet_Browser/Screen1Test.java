@@ -29,13 +29,13 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import gnu.mapping.Procedure0;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongArguments;
 import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import kawa.lang.Promise;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
@@ -130,8 +130,7 @@ public class Screen1Test {
 
      @Test
      public void theModuleMethodsAndThePromiseReachTheirMethodsThroughKawa() throws Throwable {
-          ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
-          Screen1 screen = controller.get();
+          Screen1 screen = start();
           SimpleSymbol key = symbol("key");
           // Form-environment calls, with their arities: lookup takes one or two arguments, add takes two.
           Scheme.apply.apply2(screen.add$Mnto$Mnform$Mnenvironment, LList.list2(key, "value"));
@@ -193,17 +192,13 @@ public class Screen1Test {
           assertTrue(ShadowDialog.getLatestDialog().isShowing());
      }
 
-     private static Procedure handler(Handler body) {
+     private static Procedure handler(Function<Object[], Object> body) {
           return new ProcedureN() {
                @Override
                public Object applyN(Object[] args) {
-                    return body.run(args);
+                    return body.apply(args);
                }
           };
-     }
-
-     private interface Handler {
-          Object run(Object[] args);
      }
 
      private static Procedure throwing(RuntimeException error) {
