@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -57,6 +56,10 @@ public class Screen1Test {
 
      private static SimpleSymbol symbol(String name) {
           return misc.string$To$Symbol(name);
+     }
+
+     private static String openedScreen(Activity screen) {
+          return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
      }
 
      private static void assertSize(AndroidViewComponent component, int width, int height) {
@@ -120,10 +123,10 @@ public class Screen1Test {
                {"facebook", "Facebook"}, {"youtube", "YouTube"}, {"instagram", "Instagram"}, {"twiter", "twiter"}, {"amazon", "Amazon"}, {"flipkart", "Flipkart"}};
           for (String[] tap : taps) {
                ((Button) Screen1.class.getField(tap[0]).get(screen)).getView().performClick();
-               Intent opened = shadowOf(screen).getNextStartedActivity();
-               assertEquals(Screen1.class.getPackage().getName() + "." + tap[1], opened.getComponent().getClassName());
+               String opened = openedScreen(screen);
+               assertEquals(Screen1.class.getPackage().getName() + "." + tap[1], opened);
                controller.pause();
-               assertFalse(Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get().isFinishing());
+               assertFalse(Robolectric.buildActivity(Class.forName(opened).asSubclass(Activity.class)).setup().get().isFinishing());
                controller.resume();
           }
      }
@@ -153,9 +156,9 @@ public class Screen1Test {
           assertNull(Scheme.applyToArgs.apply1(Screen1.nullValueThunk));
           // dispatchEvent and a handler.
           assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.yahoo, "yahoo", "Click", new Object[0]}));
-          assertEquals(Screen1.class.getPackage().getName() + ".Yahoo", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+          assertEquals(Yahoo.class.getName(), openedScreen(screen));
           Scheme.applyToArgs.apply1(screen.amazon$Click);
-          assertEquals(Screen1.class.getPackage().getName() + ".Amazon", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+          assertEquals(Amazon.class.getName(), openedScreen(screen));
           // The screen-property thunk, queued in a Promise, runs once however often it is forced.
           Promise properties = new Promise(Screen1.screenPropertiesThunk);
           misc.force(properties);
@@ -257,7 +260,7 @@ public class Screen1Test {
           assertNull(shadowOf(screen).getNextStartedActivity());
           screen.addToFormEnvironment(symbol("youtube"), screen.youtube);
           screen.youtube.getView().performClick();
-          assertEquals(Screen1.class.getPackage().getName() + ".YouTube", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+          assertEquals(YouTube.class.getName(), openedScreen(screen));
      }
 
      @Test
@@ -294,7 +297,7 @@ public class Screen1Test {
                assertTrue(screen.components$Mnto$Mncreate.isEmpty());
                assertGrid(screen);
                screen.flipkart.getView().performClick();
-               assertEquals(Screen1.class.getPackage().getName() + ".Flipkart", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+               assertEquals(Flipkart.class.getName(), openedScreen(screen));
           } finally {
                runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
                runtime.$Stthis$Mnform$St = null;
