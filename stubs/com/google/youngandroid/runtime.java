@@ -73,10 +73,11 @@ public class runtime extends ModuleBody {
           if (name == formField("form$Mnname$Mnsymbol")) {
                return $Stthis$Mnform$St;
           }
-          if (!formEnvironment().isBound((Symbol) name)) {
+          Environment environment = formEnvironment();
+          if (!environment.isBound((Symbol) name)) {
                throw new YailRuntimeError("There is no component named " + name, "Component Not Found");
           }
-          return formEnvironment().get((Symbol) name);
+          return environment.get((Symbol) name);
      }
 
      private static Object coerce(Object value, Object type, Class<?> target) {
