@@ -8,6 +8,7 @@ public final class RetValManager {
      }
 
      public static void sendError(String error) {
-          Log.e("RetValManager", error);
+          // Android's Log rejects a null message, and Screen1 passes a null error on as null.
+          Log.e("RetValManager", String.valueOf(error));
      }
 }
