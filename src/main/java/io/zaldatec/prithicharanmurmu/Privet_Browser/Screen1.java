@@ -817,11 +817,8 @@ public class Screen1 extends Form implements Runnable {
       * replaces the earlier value, so the last binding wins.
       */
      public void addToFormEnvironment(Symbol name, Object value) {
-          Environment run = this.form$Mnenvironment;
-          Symbol symbol = name;
-          Object obj = value;
-          androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, run, obj}));
-          this.form$Mnenvironment.put(symbol, obj);
+          androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+          this.form$Mnenvironment.put(name, value);
      }
 
      // Returns the value bound to name in the form environment, or the default when it is unbound.
@@ -851,11 +848,8 @@ public class Screen1 extends Form implements Runnable {
       * name replaces the earlier one.
       */
      public void addToGlobalVarEnvironment(Symbol name, Object value) {
-          Environment run = this.global$Mnvar$Mnenvironment;
-          Symbol symbol = name;
-          Object obj = value;
-          androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, run, obj}));
-          this.global$Mnvar$Mnenvironment.put(symbol, obj);
+          androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+          this.global$Mnvar$Mnenvironment.put(name, value);
      }
 
      public void addToEvents(Object componentName, Object eventName) {
