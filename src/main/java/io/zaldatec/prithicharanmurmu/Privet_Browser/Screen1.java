@@ -1529,7 +1529,7 @@ public class Screen1 extends Form implements Runnable {
           this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
           // The global environment name is the form name plus a suffix: "Screen1" gives
           // "Screen1-global-vars".
-          this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}) == null ? null : mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Symbol), "-global-vars"}).toString());
+          this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
           Screen1 = null;
           this.form$Mnname$Mnsymbol = screen1Symbol;
           this.events$Mnto$Mnregister = LList.Empty;
