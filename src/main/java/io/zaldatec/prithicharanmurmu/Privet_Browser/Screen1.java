@@ -898,13 +898,13 @@ public class Screen1 extends Form implements Runnable {
      @Override
      public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
           // Turns the name into a symbol because components and handlers are bound under symbols.
-          SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+          SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
           // A name never bound in this form is unregistered at the end, so the dispatcher stops
           // sending it here.
-          if (isBoundInFormEnvironment(registeredObject)) {
+          if (isBoundInFormEnvironment(registeredComponentSymbol)) {
                // Identity check: a different object bound under the same name gets false without
                // being unregistered, and its handler never runs.
-               if (lookupInFormEnvironment(registeredObject) == componentObject) {
+               if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                     // Handlers are bound under names such as google$Click, which is what the
                     // lookup must produce for component google and event Click. An unbound handler
                     // comes back as FALSE, which apply cannot call, so the failure lands in the
