@@ -1009,7 +1009,6 @@ public class Screen1 extends Form implements Runnable {
                          Pair pair = (Pair) descriptors;
                          Object component$Mninfo = pair.getCar();
                          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                         lists.cadddr.apply1(component$Mninfo);
                          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                          // Constructs the component type with the container object as its only
@@ -1029,7 +1028,6 @@ public class Screen1 extends Form implements Runnable {
                     while (descriptors != LList.Empty) {
                          Pair pair = (Pair) descriptors;
                          Object component$Mninfo = pair.getCar();
-                         lists.caddr.apply1(component$Mninfo);
                          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                          // A component queued with FALSE as its thunk gets no property pass.
                          if (init$Mnthunk != Boolean.FALSE) {
@@ -1045,7 +1043,6 @@ public class Screen1 extends Form implements Runnable {
                          Pair pair = (Pair) descriptors;
                          Object component$Mninfo = pair.getCar();
                          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                         lists.cadddr.apply1(component$Mninfo);
                          callInitialize(SlotGet.field.apply2(this, component$Mnname));
                          descriptors = pair.getCdr();
                     }
