@@ -662,11 +662,9 @@ public class Screen1 extends Form implements Runnable {
           try {
                // The array is turned into a Scheme list starting at index 0, so every element
                // takes part.
-               LList symbolList = LList.makeList(symbols, 0);
-               Procedure apply = Scheme.apply;
+               Object rest = LList.makeList(symbols, 0);
                Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
                LList names = LList.Empty;
-               Object rest = symbolList;
                while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
                     rest = pair.getCdr();
@@ -678,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
                }
                // string-append is applied to the whole list of names, and the joined string is
                // turned back into a symbol.
-               return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+               return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
           } catch (Throwable undeclared$) {
                throw rethrow$(undeclared$);
           }
@@ -709,9 +707,8 @@ public class Screen1 extends Form implements Runnable {
           this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
           // Unlike the other thunks, this one carries a source-location property set right after
           // it is built.
-          ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-          method.setProperty("source-location", "/tmp/runtime3697192502878830326.scm:574");
-          nullValueThunk = method;
+          nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+          nullValueThunk.setProperty("source-location", "/tmp/runtime3697192502878830326.scm:574");
           this.$define = new ModuleMethod(frame, 16, "$define", 0);
           // In the queued path, run() wraps this thunk in a Promise, so it runs once when $define
           // forces it.
